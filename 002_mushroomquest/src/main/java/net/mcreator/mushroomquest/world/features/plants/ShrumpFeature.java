@@ -1,0 +1,64 @@
+package net.mcreator.mushroomquest.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mushroomquest.init.MushroomquestModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of the SHRUMP block, placed only in the dimensions held by generate_dimensions.
+ */
+public class ShrumpFeature extends RandomPatchFeature {
+	public static ShrumpFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters: the configured feature wraps FEATURE and the placed one wraps
+	 * CONFIGURED_FEATURE. All three stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ShrumpFeature();
+		// The trailing 20 is the number of tries per patch, far more than the other patches here.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mushroomquest:shrump", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MushroomquestModBlocks.SHRUMP.get())), List.of(), 20));
+		// Five positions each face the 1-in-32 rarity filter, so about 5/32 ≈ 0.16 patches reach a
+		// chunk on average.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mushroomquest:shrump", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ShrumpFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Outside the listed dimension this returns false and places nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

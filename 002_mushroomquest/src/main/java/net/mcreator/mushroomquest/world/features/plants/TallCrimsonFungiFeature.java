@@ -1,0 +1,65 @@
+package net.mcreator.mushroomquest.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mushroomquest.init.MushroomquestModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places TALL_CRIMSON_FUNGI patches only in levels keyed Level.f_46429_. The glowshroom and stump
+ * features use Level.f_46428_ instead.
+ */
+public class TallCrimsonFungiFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs, and each call replaces all three.
+	 */
+	public static TallCrimsonFungiFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TallCrimsonFungiFeature();
+		// The order matters because FEATURE is passed in here and this holder then feeds
+		// PLACED_FEATURE.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mushroomquest:tall_crimson_fungi", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(MushroomquestModBlocks.TALL_CRIMSON_FUNGI.get())),
+						List.of(), 10));
+		PLACED_FEATURE = PlacementUtils.m_206509_("mushroomquest:tall_crimson_fungi", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public TallCrimsonFungiFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other level gets nothing. No height check follows, so every origin in that level is
+		// handed to the parent.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
