@@ -1,8 +1,8 @@
 package net.mcreator.mushroomquest.init;
 
-import net.mcreator.mushroomquest.world.features.BlueGlowshroomFeatureFeature;
-import net.mcreator.mushroomquest.world.features.GreenGlowshroomFeatureFeature;
-import net.mcreator.mushroomquest.world.features.MagentaGlowshroomFeatureFeature;
+import net.mcreator.mushroomquest.world.features.plants.BlueGlowshroomFeature;
+import net.mcreator.mushroomquest.world.features.plants.GreenGlowshroomFeature;
+import net.mcreator.mushroomquest.world.features.plants.MagentaGlowshroomFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,8 +17,8 @@ public class MushroomquestModFeatures {
 	 * Every id here shares the "mushroomquest" namespace and must be unique within it.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "mushroomquest");
-	public static final RegistryObject<Feature<?>> MAGENTA_GLOWSHROOM_FEATURE = REGISTRY.register("magenta_glowshroom_feature", MagentaGlowshroomFeatureFeature::new);
-	public static final RegistryObject<Feature<?>> BLUE_GLOWSHROOM_FEATURE = REGISTRY.register("blue_glowshroom_feature", BlueGlowshroomFeatureFeature::new);
-	public static final RegistryObject<Feature<?>> GREEN_GLOWSHROOM_FEATURE = REGISTRY.register("green_glowshroom_feature", GreenGlowshroomFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> MAGENTA_GLOWSHROOM_FEATURE = REGISTRY.register("magenta_glowshroom_feature", MagentaGlowshroomFeature::feature);
+	public static final RegistryObject<Feature<?>> BLUE_GLOWSHROOM_FEATURE = REGISTRY.register("blue_glowshroom_feature", BlueGlowshroomFeature::feature);
+	public static final RegistryObject<Feature<?>> GREEN_GLOWSHROOM_FEATURE = REGISTRY.register("green_glowshroom_feature", GreenGlowshroomFeature::feature);
 
 }

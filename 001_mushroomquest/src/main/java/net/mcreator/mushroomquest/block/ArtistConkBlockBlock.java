@@ -1,0 +1,11 @@
+package net.mcreator.mushroomquest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArtistConkBlockBlock extends Block {
+	public ArtistConkBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mushroomquest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JungleTrunk2Block extends Block {
+	public JungleTrunk2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+	}
+}

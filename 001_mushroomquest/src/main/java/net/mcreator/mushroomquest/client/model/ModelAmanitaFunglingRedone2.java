@@ -1,0 +1,63 @@
+package net.mcreator.mushroomquest.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shared by the red, yellow and brown amanita funglings. bone holds the body and cap, and the legs
+ * bone2 and bone3 hang from it, so drawing bone draws them too.
+ */
+public class ModelAmanitaFunglingRedone2<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mushroomquest", "model_amanita_fungling_redone_2"), "main");
+    public final ModelPart bone;
+    public final ModelPart bone2;
+    public final ModelPart bone3;
+
+    public ModelAmanitaFunglingRedone2(ModelPart root) {
+        this.bone = root.m_171324_("bone");
+        this.bone2 = this.bone.m_171324_("bone2");
+        this.bone3 = this.bone.m_171324_("bone3");
+    }
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_()
+                .m_171514_(22, 15).m_171488_(-2.0F, -7.0F, -2.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
+                .m_171514_(25, 25).m_171488_(-1.0F, -12.0F, -1.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 0).m_171488_(-4.0F, -14.0F, -4.0F, 9.0F, 2.0F, 9.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 11).m_171488_(-4.0F, -11.0F, -4.0F, 9.0F, 0.0F, 9.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 20).m_171488_(-3.0F, -15.0F, -3.0F, 7.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
+                .m_171514_(27, 0).m_171488_(-1.0F, -16.0F, -1.0F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+                PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        bone.m_171599_("bone3", CubeListBuilder.m_171558_()
+                .m_171514_(0, 4).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+                PartPose.m_171419_(2.0F, -2.0F, 1.0F));
+        bone.m_171599_("bone2", CubeListBuilder.m_171558_()
+                .m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+                PartPose.m_171419_(-1.0F, -2.0F, 1.0F));
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+        this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+    }
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+}

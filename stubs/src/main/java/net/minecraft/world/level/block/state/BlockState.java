@@ -1,0 +1,40 @@
+// Stand-in of Minecraft's BlockState (host; see README): a block in a level (the stand-in's blocks have one state).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	public int m_60791_() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + block + "}";
+	}
+}
