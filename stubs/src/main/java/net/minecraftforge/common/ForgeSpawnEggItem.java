@@ -28,10 +28,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/**
 	 * On a server level, spawns the egg's entity on the face used and takes the egg.
 	 */

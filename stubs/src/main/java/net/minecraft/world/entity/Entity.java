@@ -61,10 +61,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	/**
 	 * Forge's persistent data: kept with the entity, for mods.
 	 */

@@ -16,10 +16,6 @@ public class Enchantment {
 		this.slots = List.of(slots);
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public List<EquipmentSlot> slots() {
 		return slots;
 	}
