@@ -1,13 +1,11 @@
-// Stand-in of Minecraft's MobEffect (host; see README): a category and a colour.
+// Stand-in of Minecraft's MobEffect (host; see README): its category.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
