@@ -1,5 +1,5 @@
 // Stand-in of the game's launch (host; see README): loads a mod jar as the game would and prints what the mod
-// registered, registry by registry, id by id.
+// registered, registry by registry, id by id, and its biome modifiers.
 package net.minecraftforge.fml.loading;
 
 import java.net.URL;
@@ -37,6 +37,8 @@ public class Launcher {
 					System.out.println(registry.getRegistryKey().location().m_135815_() + " " + entry.getKey() + " " + describe(entry.getValue()));
 			}
 		}
+		for (ModLoader.BiomeModifier modifier : ModLoader.biomeModifiers())
+			System.out.println("biome_modifier " + modifier.id() + " " + modifier.type() + " " + modifier.biomes() + " " + modifier.features() + " " + modifier.step());
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITY_TYPES.getEntries().entrySet()) {
 			EntityRenderer<?> renderer = EntityRenderers.rendererFor(type.getValue());
 			if (renderer != null)

@@ -1,6 +1,6 @@
 // Stand-in of Forge's mod loader (host; see README): finds the @Mod class and the @Mod.EventBusSubscriber
 // classes of a mod jar or class folder, registers the subscribers on their bus, constructs the mod and
-// fires Forge's loading events in Forge's order.
+// fires Forge's loading events in Forge's order; reads the mod's biome modifiers.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -18,9 +18,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,7 +47,14 @@ public class ModLoader {
 	public record LoadedMod(String modId, Object instance, Dist dist) {
 	}
 
+	/**
+	 * A biome modifier of the loaded data, read from data/<namespace>/forge/biome_modifier/<path>.json.
+	 */
+	public record BiomeModifier(ResourceLocation id, String type, String biomes, List<ResourceLocation> features, String step) {
+	}
+
 	private static LoadedMod loaded;
+	private static final List<BiomeModifier> biomeModifiers = new ArrayList<>();
 	private static ClassLoader resources;
 	private static String modId;
 
@@ -66,6 +78,9 @@ public class ModLoader {
 					String name = root.relativize(file).toString().replace('\\', '/');
 					if (name.endsWith(".class") && !name.startsWith("META-INF"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, classLoader));
+					Matcher modifier = BIOME_MODIFIER.matcher(name);
+					if (modifier.matches())
+						biomeModifiers.add(readBiomeModifier(new ResourceLocation(modifier.group(1), modifier.group(2)), Files.readString(file)));
 				}
 			}
 		} catch (IOException e) {
@@ -106,6 +121,24 @@ public class ModLoader {
 			tab.buildContents();
 		loaded = new LoadedMod(modId, instance, dist);
 		return loaded;
+	}
+
+	private static final Pattern BIOME_MODIFIER = Pattern.compile("data/([^/]+)/forge/biome_modifier/(.+)\\.json");
+
+	private static BiomeModifier readBiomeModifier(ResourceLocation id, String json) {
+		JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+		JsonElement named = root.get("features");
+		List<ResourceLocation> features = new ArrayList<>();
+		for (JsonElement feature : named.isJsonArray() ? named.getAsJsonArray() : List.of(named))
+			features.add(new ResourceLocation(feature.getAsString()));
+		return new BiomeModifier(id, root.get("type").getAsString(), root.get("biomes").getAsString(), features, root.get("step").getAsString());
+	}
+
+	/**
+	 * The biome modifiers of the loaded mod's data.
+	 */
+	public static List<BiomeModifier> biomeModifiers() {
+		return biomeModifiers;
 	}
 
 	private static List<String> readModIds(Path modsToml) throws IOException {

@@ -1,11 +1,14 @@
 // Stand-in of Minecraft's PlacementUtils (host; see README): placed features and the common placements.
 package net.minecraft.data.worldgen.placement;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -13,6 +16,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
+	/**
+	 * The placed features by name, as the game's registry of placed features keeps them.
+	 */
+	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
+
 	/**
 	 * Full range: a height picked evenly from the bottom to the top of the level.
 	 */
@@ -23,7 +31,9 @@ public class PlacementUtils {
 	};
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(modifiers)));
+		Holder<PlacedFeature> placed = Holder.m_205709_(new PlacedFeature(feature, List.copyOf(modifiers)));
+		PLACED_FEATURES.put(new ResourceLocation(name), placed);
+		return placed;
 	}
 
 	/**
