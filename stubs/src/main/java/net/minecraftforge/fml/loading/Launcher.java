@@ -38,7 +38,7 @@ public class Launcher {
 			}
 		}
 		for (ModLoader.BiomeModifier modifier : ModLoader.biomeModifiers())
-			System.out.println("biome_modifier " + modifier.id() + " " + modifier.type() + " " + modifier.biomes() + " " + modifier.features() + " " + modifier.step());
+			System.out.println("biome_modifier " + modifier.id() + " " + modifier.type() + " " + modifier.biomes() + " " + modifier.feature() + " " + modifier.step());
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : ForgeRegistries.ENTITY_TYPES.getEntries().entrySet()) {
 			EntityRenderer<?> renderer = EntityRenderers.rendererFor(type.getValue());
 			if (renderer != null)

@@ -18,7 +18,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -50,7 +49,7 @@ public class ModLoader {
 	/**
 	 * A biome modifier of the loaded data, read from data/<namespace>/forge/biome_modifier/<path>.json.
 	 */
-	public record BiomeModifier(ResourceLocation id, String type, String biomes, List<ResourceLocation> features, String step) {
+	public record BiomeModifier(ResourceLocation id, String type, String biomes, ResourceLocation feature, String step) {
 	}
 
 	private static LoadedMod loaded;
@@ -127,11 +126,8 @@ public class ModLoader {
 
 	private static BiomeModifier readBiomeModifier(ResourceLocation id, String json) {
 		JsonObject root = JsonParser.parseString(json).getAsJsonObject();
-		JsonElement named = root.get("features");
-		List<ResourceLocation> features = new ArrayList<>();
-		for (JsonElement feature : named.isJsonArray() ? named.getAsJsonArray() : List.of(named))
-			features.add(new ResourceLocation(feature.getAsString()));
-		return new BiomeModifier(id, root.get("type").getAsString(), root.get("biomes").getAsString(), features, root.get("step").getAsString());
+		return new BiomeModifier(id, root.get("type").getAsString(), root.get("biomes").getAsString(), new ResourceLocation(root.get("features").getAsString()),
+				root.get("step").getAsString());
 	}
 
 	/**

@@ -5,14 +5,11 @@ package net.minecraft.world.level.chunk;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.ModLoader;
 
 public class ChunkGenerator {
@@ -22,22 +19,15 @@ public class ChunkGenerator {
 	private static final Map<String, ResourceKey<Level>> DIMENSION_OF_TAG = Map.of("#minecraft:is_overworld", Level.f_46428_, "#minecraft:is_nether", Level.f_46429_);
 
 	/**
-	 * Generates the features of chunk (chunkX, chunkZ) of level: each placed feature that a
-	 * forge:add_features modifier adds to biomes of the level's dimension runs from the chunk's
+	 * Generates the features of chunk (chunkX, chunkZ) of level: the placed feature of each
+	 * forge:add_features modifier on biomes of the level's dimension runs from the chunk's
 	 * corner at the bottom of the level, with a random seeded from the chunk's position.
 	 */
 	public void applyFeatures(WorldGenLevel level, int chunkX, int chunkZ) {
 		RandomSource random = RandomSource.m_216335_(chunkX * 341873128712L + chunkZ * 132897987541L);
 		BlockPos corner = new BlockPos(chunkX * 16, level.m_6018_().m_141937_(), chunkZ * 16);
-		for (ModLoader.BiomeModifier modifier : ModLoader.biomeModifiers()) {
-			if (!modifier.type().equals("forge:add_features") || !level.m_6018_().m_46472_().equals(DIMENSION_OF_TAG.get(modifier.biomes())))
-				continue;
-			for (ResourceLocation name : modifier.features()) {
-				Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(name);
-				if (placed == null)
-					throw new IllegalStateException("biome modifier " + modifier.id() + " names no placed feature " + name);
-				placed.m_203334_().m_226357_(level, this, random, corner);
-			}
-		}
+		for (ModLoader.BiomeModifier modifier : ModLoader.biomeModifiers())
+			if (modifier.type().equals("forge:add_features") && level.m_6018_().m_46472_().equals(DIMENSION_OF_TAG.get(modifier.biomes())))
+				PlacementUtils.PLACED_FEATURES.get(modifier.feature()).m_203334_().m_226357_(level, this, random, corner);
 	}
 }
