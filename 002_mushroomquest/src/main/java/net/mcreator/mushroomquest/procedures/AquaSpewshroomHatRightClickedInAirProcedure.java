@@ -27,6 +27,11 @@ public class AquaSpewshroomHatRightClickedInAirProcedure extends MushroomquestMo
 		// are compared with ==, by reference.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+			// This runs before slot 3 holds the new hat, so that hat is never the one taken. The
+			// predicate matches the hat item, with a count of 1.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a((stack) -> new ItemStack(AquaSpewshroomHatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
@@ -35,11 +40,6 @@ public class AquaSpewshroomHatRightClickedInAirProcedure extends MushroomquestMo
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
 				}
 			}
-			// This runs only after slot 3 already holds the new hat. The predicate matches that
-			// same hat item, with a count of 1.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
-						.func_195408_a((stack) -> new ItemStack(AquaSpewshroomHatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
 		}
 	}
 }

@@ -44,9 +44,9 @@ public class BurrowWormOnEntityTickUpdateProcedure extends MushroomquestModEleme
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// (int) truncates toward zero, so x = -2.3 reads column -2 and y = 64.7 reads 63. The same
-		// position is read again in each test, so at most one branch can match per tick.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
+		// BlockPos floors each coordinate, so x = -2.3 reads column -3 and y = 64.7 reads 63. The
+		// same position is read again in each test, so at most one branch can match per tick.
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())
 				&& !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			// This runs only when field_72995_K is false and a server exists. The cast to
 			// ServerWorld must hold for the CommandSource to be built.
@@ -58,7 +58,7 @@ public class BurrowWormOnEntityTickUpdateProcedure extends MushroomquestModEleme
 		}
 		// This test and the three below all emit the same "block dirt" particle string. Only the
 		// branch above uses the mycelium string.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 				&& !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e()
 					.func_73046_m().func_195571_aL().func_197059_a(
@@ -66,7 +66,7 @@ public class BurrowWormOnEntityTickUpdateProcedure extends MushroomquestModEleme
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"particle block dirt ~ ~ ~ .5 0 .5 .01 3 normal");
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				&& !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e()
 					.func_73046_m().func_195571_aL().func_197059_a(
@@ -74,7 +74,7 @@ public class BurrowWormOnEntityTickUpdateProcedure extends MushroomquestModEleme
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"particle block dirt ~ ~ ~ .5 0 .5 .01 3 normal");
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
 				&& !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e()
 					.func_73046_m().func_195571_aL().func_197059_a(
@@ -82,7 +82,7 @@ public class BurrowWormOnEntityTickUpdateProcedure extends MushroomquestModEleme
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"particle block dirt ~ ~ ~ .5 0 .5 .01 3 normal");
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
 				&& !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e()
 					.func_73046_m().func_195571_aL().func_197059_a(

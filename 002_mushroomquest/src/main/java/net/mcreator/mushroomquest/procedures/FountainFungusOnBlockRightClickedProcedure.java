@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -50,7 +52,7 @@ public class FountainFungusOnBlockRightClickedProcedure extends MushroomquestMod
 				// One item is removed before the new one is given, and both steps happen only for
 				// players.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151068_bn, (int) (1));
+					ItemStack _setstack = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, (int) (1)), Potions.field_185230_b);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
