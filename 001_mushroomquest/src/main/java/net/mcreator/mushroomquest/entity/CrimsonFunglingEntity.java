@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -72,48 +70,28 @@ public class CrimsonFunglingEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.5, Ingredient.m_43929_(Blocks.f_50036_.m_5456_()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = CrimsonFunglingEntity.this.m_20185_();
-				double y = CrimsonFunglingEntity.this.m_20186_();
-				double z = CrimsonFunglingEntity.this.m_20189_();
-				Entity entity = CrimsonFunglingEntity.this;
-				Level world = CrimsonFunglingEntity.this.m_9236_();
-				return super.m_8036_() && NBTWanderProcedure.execute(entity);
+				return super.m_8036_() && NBTWanderProcedure.execute(CrimsonFunglingEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CrimsonFunglingEntity.this.m_20185_();
-				double y = CrimsonFunglingEntity.this.m_20186_();
-				double z = CrimsonFunglingEntity.this.m_20189_();
-				Entity entity = CrimsonFunglingEntity.this;
-				Level world = CrimsonFunglingEntity.this.m_9236_();
-				return super.m_8045_() && NBTWanderProcedure.execute(entity);
+				return super.m_8045_() && NBTWanderProcedure.execute(CrimsonFunglingEntity.this);
 			}
 		});
 		// Gated the same way as the tempt goal on both checks, at speed 1.
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = CrimsonFunglingEntity.this.m_20185_();
-				double y = CrimsonFunglingEntity.this.m_20186_();
-				double z = CrimsonFunglingEntity.this.m_20189_();
-				Entity entity = CrimsonFunglingEntity.this;
-				Level world = CrimsonFunglingEntity.this.m_9236_();
-				return super.m_8036_() && NBTWanderProcedure.execute(entity);
+				return super.m_8036_() && NBTWanderProcedure.execute(CrimsonFunglingEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = CrimsonFunglingEntity.this.m_20185_();
-				double y = CrimsonFunglingEntity.this.m_20186_();
-				double z = CrimsonFunglingEntity.this.m_20189_();
-				Entity entity = CrimsonFunglingEntity.this;
-				Level world = CrimsonFunglingEntity.this.m_9236_();
-				return super.m_8045_() && NBTWanderProcedure.execute(entity);
+				return super.m_8045_() && NBTWanderProcedure.execute(CrimsonFunglingEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
 	}
 
 	@Override
@@ -126,17 +104,17 @@ public class CrimsonFunglingEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
 	}
 
 	/**
@@ -145,13 +123,11 @@ public class CrimsonFunglingEntity extends PathfinderMob {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 		RedAmanitaFunglingRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
