@@ -16,11 +16,11 @@ public class HexagonalPolyporeFoodEatenProcedure {
 		// Each effect is added only where m_5776_() is false, for 240 ticks (12 seconds at 20
 		// ticks per second) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 240, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 240, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 240, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 240, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 240, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 240, 1, false, false));
 		// Only a ServerPlayer gets mushroomquest:bad_decision. Its remaining criteria are granted
 		// once, and a finished advancement is left alone.
 		if (entity instanceof ServerPlayer _player) {

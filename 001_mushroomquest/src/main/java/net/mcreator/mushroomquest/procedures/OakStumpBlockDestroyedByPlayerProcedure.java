@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -34,7 +33,7 @@ public class OakStumpBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The enchanted branch always yields exactly one stump, with the same m_32010_(10)
 				// call as every other drop.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModBlocks.OAK_STUMP.get())));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModBlocks.OAK_STUMP.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -44,28 +43,28 @@ public class OakStumpBlockDestroyedByPlayerProcedure {
 			// 0.04 = 2.28 fungi per break on average.
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModBlocks.ARTIST_CONK_BLOCK.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModBlocks.ARTIST_CONK_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BEEFSTEAK_FUNGUS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BEEFSTEAK_FUNGUS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.CANDLESNUFF.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.CANDLESNUFF.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.CHICKENOFTHE_WOODS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.CHICKENOFTHE_WOODS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -73,7 +72,7 @@ public class OakStumpBlockDestroyedByPlayerProcedure {
 			// The 0.008 rolls are ten times rarer than the common ones: about 1 break in 125.
 			if ((Math.random() < 0.008)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.GOLDEN_OYSTER.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.GOLDEN_OYSTER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -81,245 +80,245 @@ public class OakStumpBlockDestroyedByPlayerProcedure {
 			// 0.04 rolls hit about 1 break in 25, half as often as the 0.08 rolls.
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.HENOFTHE_WOODS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.HENOFTHE_WOODS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.DEWDROP_BONNET.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.DEWDROP_BONNET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BLEEDING_FAIRY_HELMET.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BLEEDING_FAIRY_HELMET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.LIONS_MANE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.LIONS_MANE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.OAK_MAZEGILL.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.OAK_MAZEGILL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BLACK_VELVET_BOLETE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BLACK_VELVET_BOLETE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WEEPING_CONK.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WEEPING_CONK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.SILVER_LEAF_FUNGUS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.SILVER_LEAF_FUNGUS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.008)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WOOD_EARS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WOOD_EARS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.008)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.AUTUMN_SKULLCAP.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.AUTUMN_SKULLCAP.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BAY_BOLETE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BAY_BOLETE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BEECH_MUSHROOMS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BEECH_MUSHROOMS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.008)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.BLACK_TRUFFLE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.BLACK_TRUFFLE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.CANDY_CAP.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.CANDY_CAP.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.COLUMN_STINKHORN.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.COLUMN_STINKHORN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.COMMON_BONNET.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.COMMON_BONNET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.DARK_SCALED_KNIGHT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.DARK_SCALED_KNIGHT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.DESTROYING_ANGELS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.DESTROYING_ANGELS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.008)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.FLY_AGARIC.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.FLY_AGARIC.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.GOLDEN_CHANTERELLE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.GOLDEN_CHANTERELLE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.HORNOF_PLENTY.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.HORNOF_PLENTY.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.INDIGO_MILKCAP.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.INDIGO_MILKCAP.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.MICA_CAPS.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.MICA_CAPS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.SWAMP_RUSSULA.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.SWAMP_RUSSULA.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.PENNY_BUN.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.PENNY_BUN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.PHEASANT_BACK.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.PHEASANT_BACK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.RED_CRACKED_BOLETE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.RED_CRACKED_BOLETE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.RED_TEAR_MUSHROOM.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.RED_TEAR_MUSHROOM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.THE_BLUSHER.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.THE_BLUSHER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.THE_SICKENER.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.THE_SICKENER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WINE_CAP.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WINE_CAP.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WITCHS_BUTTER.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WITCHS_BUTTER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WOOD_BLEWIT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WOOD_BLEWIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.04)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.WOOLY_CHANTERELLE.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.WOOLY_CHANTERELLE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.08)) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) (MushroomquestModItems.YELLOW_AMANITA.get())));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MushroomquestModItems.YELLOW_AMANITA.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
