@@ -84,21 +84,21 @@ public class MycopediaPg10GuiWindow extends ContainerScreen<MycopediaPg10Gui.Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 10", (float) 187, (float) 207, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Cinnamon Bracket:", (float) 14, (float) 13, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", (float) 14, (float) 28, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Birch Trunk", (float) 15, (float) 40, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", (float) 16, (float) 51, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Cloud Ear:", (float) 15, (float) 78, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 15, (float) 94, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", (float) 14, (float) 120,
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 10", 187, 207, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Cinnamon Bracket:", 14, 13, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", 14, 28, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Birch Trunk", 15, 40, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", 16, 51, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Cloud Ear:", 15, 78, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 15, 94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", 14, 120,
 				-16777216);
 		// Placement comes from the y argument, not call order: this line at 106 appears above the
 		// location line drawn earlier at 120.
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", (float) 15, (float) 106, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Clustered Coral:", (float) 14, (float) 139, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 14, (float) 154, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree, Jungle Trunk", (float) 15, (float) 182,
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", 15, 106, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Clustered Coral:", 14, 139, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 14, 154, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree, Jungle Trunk", 15, 182,
 				-16777216);
 	}
 

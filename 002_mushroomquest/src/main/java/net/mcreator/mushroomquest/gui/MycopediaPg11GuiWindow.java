@@ -86,19 +86,19 @@ public class MycopediaPg11GuiWindow extends ContainerScreen<MycopediaPg11Gui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Positions come only from the x and y arguments, so these calls can be reordered without
 		// moving any text.
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 11", (float) 188, (float) 207, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Column Stinkhorn:", (float) 15, (float) 10, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Poisonous", (float) 15, (float) 26, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", (float) 15, (float) 37, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing, Devil's Eggs", (float) 14, (float) 48, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Common Bonnet:", (float) 15, (float) 75, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 14, (float) 93, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree, Field Trunk", (float) 13, (float) 120,
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 11", 188, 207, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Column Stinkhorn:", 15, 10, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Poisonous", 15, 26, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", 15, 37, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing, Devil's Eggs", 14, 48, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Common Bonnet:", 15, 75, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 14, 93, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree, Field Trunk", 13, 120,
 				-16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Common Puffball:", (float) 14, (float) 135, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", (float) 13, (float) 152, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", (float) 14, (float) 164, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Decoration, Devil's Eggs", (float) 14, (float) 174, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Common Puffball:", 14, 135, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", 13, 152, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", 14, 164, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Decoration, Devil's Eggs", 14, 174, -16777216);
 	}
 
 

@@ -84,17 +84,17 @@ public class MycopediaPg12GuiWindow extends ContainerScreen<MycopediaPg12Gui.Gui
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Last arguments are packed ints with top byte 0xFF, e.g. -16777216 is 0xFF000000.
-        this.field_230712_o_.func_238421_b_(ms, "Pg. 12", (float) 188, (float) 207, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Cookeina:", (float) 16, (float) 11, -16738048);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 17, (float) 26, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Jungle Trunk", (float) 17, (float) 38, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Utility Effect", (float) 18, (float) 48, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Coral Tooth Fungus:", (float) 16, (float) 76, -10066177);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 17, (float) 93, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Birch Trunk", (float) 17, (float) 104, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Crimson Waxcap:", (float) 16, (float) 137, -10066177);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 16, (float) 152, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", (float) 16, (float) 163, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Pg. 12", 188, 207, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Cookeina:", 16, 11, -16738048);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 17, 26, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Jungle Trunk", 17, 38, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Utility Effect", 18, 48, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Coral Tooth Fungus:", 16, 76, -10066177);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 17, 93, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Birch Trunk", 17, 104, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Crimson Waxcap:", 16, 137, -10066177);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 16, 152, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", 16, 163, -16777216);
     }
 
     @Override

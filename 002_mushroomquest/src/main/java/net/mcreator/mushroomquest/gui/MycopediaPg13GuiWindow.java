@@ -84,17 +84,17 @@ public class MycopediaPg13GuiWindow extends ContainerScreen<MycopediaPg13Gui.Gui
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Last arguments are packed ints with top byte 0xFF, e.g. -6750004 is 0xFF9900CC.
-        this.field_230712_o_.func_238421_b_(ms, "Pg. 13", (float) 187, (float) 207, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Dark-Scaled Knight:", (float) 16, (float) 13, -16738048);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 15, (float) 30, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", (float) 16, (float) 40, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Deadly Webcap:", (float) 15, (float) 78, -6750004);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", (float) 16, (float) 94, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree, Shrump", (float) 16, (float) 106, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Dead Man's Fingers:", (float) 15, (float) 137, -16738048);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 15, (float) 153, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", (float) 15, (float) 164, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", (float) 15, (float) 174, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Pg. 13", 187, 207, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Dark-Scaled Knight:", 16, 13, -16738048);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 15, 30, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", 16, 40, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Deadly Webcap:", 15, 78, -6750004);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", 16, 94, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree, Shrump", 16, 106, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Dead Man's Fingers:", 15, 137, -16738048);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 15, 153, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", 15, 164, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", 15, 174, -16777216);
     }
 
     @Override

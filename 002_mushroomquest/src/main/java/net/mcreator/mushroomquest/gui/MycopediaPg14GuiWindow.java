@@ -84,18 +84,18 @@ public class MycopediaPg14GuiWindow extends ContainerScreen<MycopediaPg14Gui.Gui
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Last arguments are packed ints with top byte 0xFF, e.g. -10066177 is 0xFF6666FF.
-        this.field_230712_o_.func_238421_b_(ms, "Pg. 14", (float) 188, (float) 208, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Death Cap:", (float) 16, (float) 13, -6750004);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", (float) 16, (float) 29, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", (float) 16, (float) 40, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", (float) 17, (float) 50, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Destroying Angel:", (float) 15, (float) 78, -10066177);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", (float) 16, (float) 96, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", (float) 16, (float) 107, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Devil's Bolete:", (float) 15, (float) 139, -10066177);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", (float) 15, (float) 153, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", (float) 16, (float) 163, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", (float) 16, (float) 173, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Pg. 14", 188, 208, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Death Cap:", 16, 13, -6750004);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", 16, 29, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", 16, 40, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", 17, 50, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Destroying Angel:", 15, 78, -10066177);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", 16, 96, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", 16, 107, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Devil's Bolete:", 15, 139, -10066177);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Deadly", 15, 153, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", 16, 163, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", 16, 173, -16777216);
     }
 
     @Override

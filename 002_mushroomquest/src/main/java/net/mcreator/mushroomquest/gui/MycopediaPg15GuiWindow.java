@@ -84,18 +84,18 @@ public class MycopediaPg15GuiWindow extends ContainerScreen<MycopediaPg15Gui.Gui
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         // Last arguments are packed ints with top byte 0xFF, e.g. -52225 is 0xFFFF33FF.
-        this.field_230712_o_.func_238421_b_(ms, "Pg. 15", (float) 187, (float) 207, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Devil's Cigar:", (float) 14, (float) 14, -52225);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 14, (float) 29, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", (float) 15, (float) 40, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Bad Luck", (float) 14, (float) 51, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Dyer's Polypore:", (float) 13, (float) 79, -16738048);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 13, (float) 94, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Spruce Stump", (float) 14, (float) 104, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", (float) 15, (float) 114, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Earthstar:", (float) 13, (float) 138, -10066177);
-        this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", (float) 13, (float) 154, -16777216);
-        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", (float) 14, (float) 165, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Pg. 15", 187, 207, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Devil's Cigar:", 14, 14, -52225);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 14, 29, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", 15, 40, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Bad Luck", 14, 51, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Dyer's Polypore:", 13, 79, -16738048);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 13, 94, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Spruce Stump", 14, 104, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", 15, 114, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Earthstar:", 13, 138, -10066177);
+        this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", 13, 154, -16777216);
+        this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", 14, 165, -16777216);
     }
 
     @Override

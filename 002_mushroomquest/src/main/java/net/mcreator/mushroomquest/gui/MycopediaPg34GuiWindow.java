@@ -90,17 +90,17 @@ public class MycopediaPg34GuiWindow extends ContainerScreen<MycopediaPg34Gui.Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 34", (float) 188, (float) 206, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Scaly Pholiota:", (float) 11, (float) 12, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 9, (float) 28, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Birch Tree and Trunk", (float) 9, (float) 38, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Scarlet Cup:", (float) 10, (float) 77, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Medicinal", (float) 9, (float) 91, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", (float) 10, (float) 120,
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 34", 188, 206, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Scaly Pholiota:", 11, 12, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 9, 28, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Birch Tree and Trunk", 9, 38, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Scarlet Cup:", 10, 77, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Medicinal", 9, 91, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", 10, 120,
 				-16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Scarletina Bolete:", (float) 9, (float) 140, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", (float) 9, (float) 154, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", (float) 9, (float) 166, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Scarletina Bolete:", 9, 140, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", 9, 154, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", 9, 166, -16777216);
 	}
 
 	@Override

@@ -90,18 +90,18 @@ public class MycopediaPg35GuiWindow extends ContainerScreen<MycopediaPg35Gui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The page number at x 188 sits just past the Next Page button, whose right edge is at 96
 		// + 90 = 186.
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 35", (float) 188, (float) 207, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Shaggy Mane:", (float) 14, (float) 12, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", (float) 12, (float) 26, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", (float) 11, (float) 37, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", (float) 12, (float) 48, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Shiitake:", (float) 14, (float) 77, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Medicinal", (float) 11, (float) 91, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree, Jungle Trunk", (float) 13, (float) 122,
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 35", 188, 207, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Shaggy Mane:", 14, 12, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", 12, 26, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock", 11, 37, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", 12, 48, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Shiitake:", 14, 77, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Medicinal", 11, 91, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree, Jungle Trunk", 13, 122,
 				-16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Short-Stemmed Russula", (float) 12, (float) 136, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 11, (float) 149, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock, Shrump", (float) 11, (float) 160, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Short-Stemmed Russula", 12, 136, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 11, 149, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Verdant Rock, Shrump", 11, 160, -16777216);
 	}
 
 	@Override

@@ -87,21 +87,21 @@ public class MycopediaPg36GuiWindow extends ContainerScreen<MycopediaPg36Gui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The colour arguments are signed ints: -16777216 is 0xFF000000 and -16738048 is
 		// 0xFF009900.
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 36", (float) 188, (float) 207, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Slippery Jack:", (float) 14, (float) 12, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 12, (float) 25, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood and Birch Trees", (float) 13, (float) 54,
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 36", 188, 207, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Slippery Jack:", 14, 12, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 12, 25, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood and Birch Trees", 13, 54,
 				-16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Snow Fungus:", (float) 14, (float) 78, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 13, (float) 90, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Strawberry Bracket:", (float) 12, (float) 136, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", (float) 12, (float) 148, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", (float) 12, (float) 159, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Snow Fungus:", 14, 78, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 13, 90, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Strawberry Bracket:", 12, 136, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Edible", 12, 148, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Crafting dye", 12, 159, -16777216);
 		// Draw order is not layout order. At y 121 this line falls between the Snow Fungus lines
 		// at 90 and Strawberry Bracket at 136, and only the arguments set its position.
-		this.field_230712_o_.func_238421_b_(ms, "Location: Jungle Trunk, Acacia Stump", (float) 14, (float) 121,
+		this.field_230712_o_.func_238421_b_(ms, "Location: Jungle Trunk, Acacia Stump", 14, 121,
 				-16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", (float) 12, (float) 171,
+		this.field_230712_o_.func_238421_b_(ms, "Location: Acacia Stump, Jungle Trunk", 12, 171,
 				-16777216);
 	}
 

@@ -86,18 +86,18 @@ public class MycopediaPg37GuiWindow extends ContainerScreen<MycopediaPg37Gui.Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Pg. 37", (float) 188, (float) 206, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Sulfur Tuft:", (float) 14, (float) 10, -16738048);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Poisonous", (float) 13, (float) 23, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", (float) 12, (float) 35, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Pg. 37", 188, 206, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Sulfur Tuft:", 14, 10, -16738048);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Poisonous", 13, 23, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Redwood Tree", 12, 35, -16777216);
 		// -6750004 is 0xFF9900CC, and only this heading uses it on this page.
-		this.field_230712_o_.func_238421_b_(ms, "Terminocybe:", (float) 14, (float) 75, -6750004);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Very medicinal", (float) 13, (float) 88, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", (float) 13, (float) 99, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "The Blusher:", (float) 14, (float) 134, -10066177);
-		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", (float) 13, (float) 147, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", (float) 13, (float) 157, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", (float) 12, (float) 169, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Terminocybe:", 14, 75, -6750004);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Very medicinal", 13, 88, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Baobab Tree", 13, 99, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "The Blusher:", 14, 134, -10066177);
+		this.field_230712_o_.func_238421_b_(ms, "Edibility: Slightly poisonous", 13, 147, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Location: Willow Tree", 13, 157, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Usage: Brewing", 12, 169, -16777216);
 	}
 
 	@Override
