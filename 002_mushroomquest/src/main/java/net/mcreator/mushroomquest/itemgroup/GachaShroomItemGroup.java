@@ -23,7 +23,7 @@ public class GachaShroomItemGroup extends MushroomquestModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only icon. FlyAgaricItem.block is read on each call, not when the tab is
 				// created.
-				return new ItemStack(FlyAgaricItem.block, (int) (1));
+				return new ItemStack(FlyAgaricItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class MushroomQuestBlocksItemGroup extends MushroomquestModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Client-only icon. OakStumpBlock.block is read on each call, not when the tab is
 				// created.
-				return new ItemStack(OakStumpBlock.block, (int) (1));
+				return new ItemStack(OakStumpBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
