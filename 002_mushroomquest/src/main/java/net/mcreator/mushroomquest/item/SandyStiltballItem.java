@@ -57,9 +57,6 @@ public class SandyStiltballItem extends MushroomquestModElements.ModElement {
 			// The base handling runs first, and its returned stack is what this method gives back.
 			// The procedure only adds side effects, keyed by "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
