@@ -54,76 +54,76 @@ public class BleedingMouthEntityDiesProcedure extends MushroomquestModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		// This mite always spawns when the world passes these checks. The two below roll
 		// separately, so the expected count is 1 + 0.5 + 0.1 = 1.6.
-		if (world instanceof World && !((IWorld) world).func_201672_e().field_72995_K) {
-			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, ((IWorld) world).func_201672_e());
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
+			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, world.func_201672_e());
 			// The fourth argument is nextFloat() * 360F, drawn anew for each mite. The last
 			// argument is fixed at 0.
-			entityToSpawn.func_70012_b(x, y, z, ((IWorld) world).func_201674_k().nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		// Same spawn as above, with its own Math.random() roll. All three mites appear together
 		// with chance 0.5 × 0.1 = 0.05.
-		if ((Math.random() < 0.5) && world instanceof World && !((IWorld) world).func_201672_e().field_72995_K) {
-			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, ((IWorld) world).func_201672_e());
-			entityToSpawn.func_70012_b(x, y, z, ((IWorld) world).func_201674_k().nextFloat() * 360F, 0);
+		if ((Math.random() < 0.5) && world instanceof World && !world.func_201672_e().field_72995_K) {
+			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, world.func_201672_e());
+			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
-		if ((Math.random() < 0.1) && world instanceof World && !((IWorld) world).func_201672_e().field_72995_K) {
-			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, ((IWorld) world).func_201672_e());
-			entityToSpawn.func_70012_b(x, y, z, ((IWorld) world).func_201674_k().nextFloat() * 360F, 0);
+		if ((Math.random() < 0.1) && world instanceof World && !world.func_201672_e().field_72995_K) {
+			Entity entityToSpawn = new MoocherMiteEntity.CustomEntity(MoocherMiteEntity.entity, world.func_201672_e());
+			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((IWorld) world, ((IWorld) world).func_175649_E(new BlockPos(entityToSpawn)),
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		// The drops below test only field_72995_K. Each pair of rolls is independent, so
 		// BloodResinItem drops 0, 1 or 2 times, with an expected 0.6 + 0.3 = 0.9 and both rolls
 		// succeeding with chance 0.18.
-		if ((Math.random() < 0.6) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.6) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(BloodResinItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
-		if ((Math.random() < 0.3) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.3) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(BloodResinItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		// The BleedingToothFungusItem pair gives an expected 0.4 + 0.2 = 0.6 drops, with both
 		// rolls succeeding with chance 0.08.
-		if ((Math.random() < 0.4) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.4) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(BleedingToothFungusItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
-		if ((Math.random() < 0.2) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.2) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(BleedingToothFungusItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 		// The Blocks.field_196706_do pair gives an expected 0.2 + 0.1 = 0.3 drops, with both rolls
 		// succeeding with chance 0.02.
-		if ((Math.random() < 0.2) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.2) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(Blocks.field_196706_do, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
-		if ((Math.random() < 0.1) && !((IWorld) world).func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(((IWorld) world).func_201672_e(), (x), (y), (z),
+		if ((Math.random() < 0.1) && !world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 					new ItemStack(Blocks.field_196706_do, (int) (1)));
 			entityToSpawn.func_174867_a(10);
-			((IWorld) world).func_217376_c(entityToSpawn);
+			world.func_217376_c(entityToSpawn);
 		}
 	}
 }
