@@ -92,7 +92,7 @@ public class StinkhornBlossomBlock extends MushroomquestModElements.ModElement {
 		 */
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.8f, 8f).func_200951_a(1).func_226896_b_());
-			this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("stinkhornblossom");
 		}
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -107,7 +107,7 @@ public class StinkhornBlossomBlock extends MushroomquestModElements.ModElement {
 			// Every facing gives the same span, -0.2 to 1.2 on x and z and 0 to 1.6 high, with the
 			// corners listed in a different order, so the outline is wider than one block and
 			// taller than one.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-0.2, 0, -0.2, 1.2000000000000002, 1.5999999999999999, 1.2000000000000002);
 				case WEST :
@@ -125,11 +125,11 @@ public class StinkhornBlossomBlock extends MushroomquestModElements.ModElement {
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
