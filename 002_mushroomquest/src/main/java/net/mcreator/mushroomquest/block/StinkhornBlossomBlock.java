@@ -151,7 +151,6 @@ public class StinkhornBlossomBlock extends MushroomquestModElements.ModElement {
 			// The result of the parent call is ignored; the click always reports SUCCESS after the
 			// procedure runs.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			Direction direction = hit.func_216354_b();
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -153,7 +153,6 @@ public class TinyFungiBunchBlock extends MushroomquestModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets its inputs through these string keys. Renaming a key here
 				// changes what it receives. x, y and z are passed as boxed Integers.
