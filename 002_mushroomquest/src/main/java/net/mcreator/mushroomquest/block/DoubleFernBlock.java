@@ -78,7 +78,7 @@ public class DoubleFernBlock extends MushroomquestModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The supplier dereferences `block` when it is called, so it must be invoked after the
-		// block registered by line 72 has been injected, or it throws a NullPointerException.
+		// block registered by elements.blocks.add has been injected, or it throws a NullPointerException.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(MushroomQuestBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -138,7 +138,7 @@ public class DoubleFernBlock extends MushroomquestModElements.ModElement {
 			// registries, so the names do not clash.
 			event.getRegistry().register(feature.setRegistryName("doublefern"));
 			// The configured feature goes into the world-gen registry under the mod's namespace,
-			// next to the plain feature registered on line 111.
+			// next to the plain feature registered by event.getRegistry().register.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("mushroomquest:doublefern"), configuredFeature);
 		}
 
