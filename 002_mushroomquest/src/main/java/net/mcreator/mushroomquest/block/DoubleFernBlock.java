@@ -358,7 +358,7 @@ public class DoubleFernBlock extends MushroomquestModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is an immutable one-element list holding a single stack of
 			// Blocks.field_150350_a, so callers never receive an empty list from this method.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 		/**
 		 * Forge consults the plant type when deciding which ground can hold this block.

@@ -78,7 +78,7 @@ public class GlowstoolBlockBlock extends MushroomquestModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result the block drops exactly one of itself, so breaking it
 			// never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class TallMushbloomBlock extends MushroomquestModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback to one mushbloom item when the loot table produces no drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
