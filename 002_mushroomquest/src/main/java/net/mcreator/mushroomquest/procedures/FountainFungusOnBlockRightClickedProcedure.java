@@ -85,10 +85,10 @@ public class FountainFungusOnBlockRightClickedProcedure extends MushroomquestMod
 			// second, 56.25% neither. Both effects use 600 and 2.
 			if ((Math.random() < 0.25)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 600, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 600, 2, (false), (false)));
 			} else if ((Math.random() < 0.25)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 600, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 600, 2, (false), (false)));
 			}
 			// Consumption comes after the effect, and only for players. Other living entities keep
 			// the item.

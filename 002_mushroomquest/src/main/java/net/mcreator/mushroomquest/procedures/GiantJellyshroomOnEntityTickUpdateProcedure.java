@@ -60,10 +60,10 @@ public class GiantJellyshroomOnEntityTickUpdateProcedure extends MushroomquestMo
 			// Durations here are in ticks and amplifier 1 is level II. So this one lasts 1.5
 			// seconds and the next one lasts 3 seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 30, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 30, 1, false, false));
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 		// Each command block repeats the same guard. The cast to ServerWorld throws if world is
 		// some other IWorld. Level 4 is the highest operator level, enough for the effect command.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

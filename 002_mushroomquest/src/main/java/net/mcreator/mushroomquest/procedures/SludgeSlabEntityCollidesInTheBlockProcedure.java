@@ -29,9 +29,9 @@ public class SludgeSlabEntityCollidesInTheBlockProcedure extends MushroomquestMo
 			// Both effects last 70 ticks (3.5 s). Amplifiers 2 and 1 give levels III and II, and
 			// the particles are hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 70, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 70, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 70, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 70, 1, (false), (false)));
 		}
 	}
 }

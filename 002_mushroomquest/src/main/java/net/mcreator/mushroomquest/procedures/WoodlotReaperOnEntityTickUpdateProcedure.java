@@ -114,7 +114,7 @@ public class WoodlotReaperOnEntityTickUpdateProcedure extends MushroomquestModEl
 
 			if (entity instanceof LivingEntity)
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 5, (false), (false)));
 
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 
@@ -164,7 +164,7 @@ public class WoodlotReaperOnEntityTickUpdateProcedure extends MushroomquestModEl
 
 				if (entity instanceof LivingEntity)
 
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1, (false), (false)));
 
 			}
 
@@ -299,7 +299,7 @@ public class WoodlotReaperOnEntityTickUpdateProcedure extends MushroomquestModEl
 
 				if (entity instanceof LivingEntity)
 
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 1, (false), (false)));
 
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 
@@ -315,15 +315,15 @@ public class WoodlotReaperOnEntityTickUpdateProcedure extends MushroomquestModEl
 
 				if (entity instanceof LivingEntity)
 
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 100, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 3, (false), (false)));
 
 				if (entity instanceof LivingEntity)
 
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 3, (false), (false)));
 
 				if (entity instanceof LivingEntity)
 
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 3, (false), (false)));
 
 			}
 
