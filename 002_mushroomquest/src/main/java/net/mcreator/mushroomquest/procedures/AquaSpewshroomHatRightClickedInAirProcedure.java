@@ -25,17 +25,17 @@ public class AquaSpewshroomHatRightClickedInAirProcedure extends MushroomquestMo
 		// Only a PlayerEntity's slot 3 of field_70460_b is tested. Any other entity is compared
 		// through ItemStack.field_190927_a, and the writes below check instanceof again. The items
 		// are compared with ==, by reference.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// This runs before slot 3 holds the new hat, so that hat is never the one taken. The
 			// predicate matches the hat item, with a count of 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a((stack) -> new ItemStack(AquaSpewshroomHatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
+						.func_195408_a((stack) -> new ItemStack(AquaSpewshroomHatItem.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AquaSpewshroomHatItem.block, (int) (1)));
+					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(AquaSpewshroomHatItem.block, 1));
 					if (_ent instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
 				}

@@ -87,13 +87,13 @@ public class BleedingMouthEntityDiesProcedure extends MushroomquestModElements.M
 		// succeeding with chance 0.18.
 		if ((Math.random() < 0.6) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(BloodResinItem.block, (int) (1)));
+					new ItemStack(BloodResinItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.3) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(BloodResinItem.block, (int) (1)));
+					new ItemStack(BloodResinItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -101,13 +101,13 @@ public class BleedingMouthEntityDiesProcedure extends MushroomquestModElements.M
 		// rolls succeeding with chance 0.08.
 		if ((Math.random() < 0.4) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(BleedingToothFungusItem.block, (int) (1)));
+					new ItemStack(BleedingToothFungusItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.2) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(BleedingToothFungusItem.block, (int) (1)));
+					new ItemStack(BleedingToothFungusItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -115,13 +115,13 @@ public class BleedingMouthEntityDiesProcedure extends MushroomquestModElements.M
 		// succeeding with chance 0.02.
 		if ((Math.random() < 0.2) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(Blocks.field_196706_do, (int) (1)));
+					new ItemStack(Blocks.field_196706_do, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if ((Math.random() < 0.1) && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(Blocks.field_196706_do, (int) (1)));
+					new ItemStack(Blocks.field_196706_do, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

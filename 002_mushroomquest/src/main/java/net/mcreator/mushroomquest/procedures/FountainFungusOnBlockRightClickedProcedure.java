@@ -45,32 +45,32 @@ public class FountainFungusOnBlockRightClickedProcedure extends MushroomquestMod
 		// calls it.
 		if (world.func_201672_e().func_72896_J()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							(itemstackToCheck) -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == itemstackToCheck.func_77973_b(), (int) 1);
+							(itemstackToCheck) -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == itemstackToCheck.func_77973_b(), 1);
 				// One item is removed before the new one is given, and both steps happen only for
 				// players.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, (int) (1)), Potions.field_185230_b);
+					ItemStack _setstack = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1), Potions.field_185230_b);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							(itemstackToCheck) -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == itemstackToCheck.func_77973_b(), (int) 1);
+							(itemstackToCheck) -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == itemstackToCheck.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151131_as, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151131_as, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 			// Only ServerPlayerEntity exposes field_71133_b. Each criterion from func_192107_d()
 			// is awarded, skipped when func_192105_a() is already true.
 			if (entity instanceof ServerPlayerEntity) {
@@ -94,7 +94,7 @@ public class FountainFungusOnBlockRightClickedProcedure extends MushroomquestMod
 			// the item.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						(itemstackToCheck) -> new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b() == itemstackToCheck.func_77973_b(), (int) 1);
+						(itemstackToCheck) -> new ItemStack(Items.field_151074_bl, 1).func_77973_b() == itemstackToCheck.func_77973_b(), 1);
 		}
 	}
 }

@@ -35,17 +35,17 @@ public class FungiConnoisseurPProcedure extends MushroomquestModElements.ModElem
 		// Every one of the six items must be found in the player's inventory; any other entity
 		// fails the check.
 		if ((((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackTruffleItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackTruffleItem.block, 1)))
 				&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(SaffronMilkcapItem.block, (int) (1))))
+						.func_70431_c(new ItemStack(SaffronMilkcapItem.block, 1)))
 						&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-								.func_70431_c(new ItemStack(TrueMorelItem.block, (int) (1))))))
+								.func_70431_c(new ItemStack(TrueMorelItem.block, 1)))))
 				&& (((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PennyBunItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PennyBunItem.block, 1)))
 						&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-								.func_70431_c(new ItemStack(PortobelloItem.block, (int) (1))))
+								.func_70431_c(new ItemStack(PortobelloItem.block, 1)))
 								&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(ChickenoftheWoodsItem.block, (int) (1))))))) {
+										.func_70431_c(new ItemStack(ChickenoftheWoodsItem.block, 1)))))) {
 			// A client-side player can pass the item check, but only a server player is granted
 			// the advancement.
 			if (entity instanceof ServerPlayerEntity) {

@@ -61,115 +61,115 @@ public class MythicalHunterPProcedure extends MushroomquestModElements.ModElemen
 		// false, so nothing happens. LanternShroomBlockBlock.block is the only entry taken from
 		// the block package. To add or drop a requirement, edit one term and rebalance the closing
 		// parentheses, since each term opens one more level of nesting.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WoolyMilkcapItem.block, (int) (1))) : false)
-				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HenoftheWoodsItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WoolyMilkcapItem.block, 1)) : false)
+				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HenoftheWoodsItem.block, 1))
 						: false)
-						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlyAgaricItem.block, (int) (1)))
+						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlyAgaricItem.block, 1))
 								: false)
 								&& ((entity instanceof PlayerEntity
-										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WoodEarsItem.block, (int) (1)))
+										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WoodEarsItem.block, 1))
 										: false)
 										&& ((entity instanceof PlayerEntity
-												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutumnSkullcapItem.block, (int) (1)))
+												? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AutumnSkullcapItem.block, 1))
 												: false)
 												&& ((entity instanceof PlayerEntity
-														? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchPolyporeItem.block, (int) (1)))
+														? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchPolyporeItem.block, 1))
 														: false)
 														&& ((entity instanceof PlayerEntity
 																? ((PlayerEntity) entity).field_71071_by
-																		.func_70431_c(new ItemStack(TurkeyTailItem.block, (int) (1)))
+																		.func_70431_c(new ItemStack(TurkeyTailItem.block, 1))
 																: false)
 																&& ((entity instanceof PlayerEntity
 																		? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																				new ItemStack(LanternShroomBlockBlock.block, (int) (1)))
+																				new ItemStack(LanternShroomBlockBlock.block, 1))
 																		: false)
 																		&& ((entity instanceof PlayerEntity
 																				? ((PlayerEntity) entity).field_71071_by
-																						.func_70431_c(new ItemStack(ChagaItem.block, (int) (1)))
+																						.func_70431_c(new ItemStack(ChagaItem.block, 1))
 																				: false)
 																				&& ((entity instanceof PlayerEntity
 																						? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																								new ItemStack(DeathCapItem.block, (int) (1)))
+																								new ItemStack(DeathCapItem.block, 1))
 																						: false)
 																						&& ((entity instanceof PlayerEntity
 																								? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																										new ItemStack(MatsutakeItem.block, (int) (1)))
+																										new ItemStack(MatsutakeItem.block, 1))
 																								: false)
 																								&& ((entity instanceof PlayerEntity
 																										? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																												new ItemStack(GiantPolyporeItem.block, (int) (1)))
+																												new ItemStack(GiantPolyporeItem.block, 1))
 																										: false)
 																										&& ((entity instanceof PlayerEntity
 																												? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																														new ItemStack(VeiledLadyItem.block, (int) (1)))
+																														new ItemStack(VeiledLadyItem.block, 1))
 																												: false)
 																												&& ((entity instanceof PlayerEntity
 																														? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																																new ItemStack(LingzhiMushroomItem.block, (int) (1)))
+																																new ItemStack(LingzhiMushroomItem.block, 1))
 																														: false)
 																														&& ((entity instanceof PlayerEntity
 																																? ((PlayerEntity) entity).field_71071_by.func_70431_c(
-																																		new ItemStack(ChingulunguluItem.block, (int) (1)))
+																																		new ItemStack(ChingulunguluItem.block, 1))
 																																: false)
 																																&& ((entity instanceof PlayerEntity
 																																		? ((PlayerEntity) entity).field_71071_by
 																																				.func_70431_c(new ItemStack(
 																																						CaterpillarFungusItem.block,
-																																						(int) (1)))
+																																						1))
 																																		: false)
 																																		&& ((entity instanceof PlayerEntity
 																																				? ((PlayerEntity) entity).field_71071_by
 																																						.func_70431_c(new ItemStack(
 																																								GoldenOysterItem.block,
-																																								(int) (1)))
+																																								1))
 																																				: false)
 																																				&& ((entity instanceof PlayerEntity
 																																						? ((PlayerEntity) entity).field_71071_by
 																																								.func_70431_c(new ItemStack(
 																																										GiantPuffballItem.block,
-																																										(int) (1)))
+																																										1))
 																																						: false)
 																																						&& ((entity instanceof PlayerEntity
 																																								? ((PlayerEntity) entity).field_71071_by
 																																										.func_70431_c(
 																																												new ItemStack(
 																																														MagicShroomsItem.block,
-																																														(int) (1)))
+																																														1))
 																																								: false)
 																																								&& ((entity instanceof PlayerEntity
 																																										? ((PlayerEntity) entity).field_71071_by
 																																												.func_70431_c(
 																																														new ItemStack(
 																																																PinkWaxcapItem.block,
-																																																(int) (1)))
+																																																1))
 																																										: false)
 																																										&& ((entity instanceof PlayerEntity
 																																												? ((PlayerEntity) entity).field_71071_by
 																																														.func_70431_c(
 																																																new ItemStack(
 																																																		DevilsCigarItem.block,
-																																																		(int) (1)))
+																																																		1))
 																																												: false)
 																																												&& ((entity instanceof PlayerEntity
 																																														? ((PlayerEntity) entity).field_71071_by
 																																																.func_70431_c(
 																																																		new ItemStack(
 																																																				BlueChanterelleItem.block,
-																																																				(int) (1)))
+																																																				1))
 																																														: false)
 																																														&& ((entity instanceof PlayerEntity
 																																																? ((PlayerEntity) entity).field_71071_by
 																																																		.func_70431_c(
 																																																				new ItemStack(
 																																																						BlueKnightItem.block,
-																																																						(int) (1)))
+																																																						1))
 																																																: false)
 																																																&& (entity instanceof PlayerEntity
 																																																		? ((PlayerEntity) entity).field_71071_by
 																																																				.func_70431_c(
 																																																						new ItemStack(
 																																																								BlackTruffleItem.block,
-																																																								(int) (1)))
+																																																								1))
 																																																		: false))))))))))))))))))))))))) {
 			// A PlayerEntity that is not a ServerPlayerEntity can pass the inventory test yet gets
 			// nothing here, so client-side calls have no effect.

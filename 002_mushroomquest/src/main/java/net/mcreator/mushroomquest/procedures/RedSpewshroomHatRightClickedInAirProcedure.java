@@ -30,14 +30,14 @@ public class RedSpewshroomHatRightClickedInAirProcedure extends MushroomquestMod
 		// ItemStack.field_190927_a here, but every step below also requires a player, so nothing
 		// happens for it.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// The predicate matches by item alone, and the count passed is 1. It runs before slot 3
 			// holds the new hat, so that hat is never the one taken.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(RedSpewshroomHatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(RedSpewshroomHatItem.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 			// A fresh one-item stack is placed before func_70296_d runs.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RedSpewshroomHatItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RedSpewshroomHatItem.block, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

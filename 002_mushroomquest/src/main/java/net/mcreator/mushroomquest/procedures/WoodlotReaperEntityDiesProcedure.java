@@ -133,9 +133,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(ScytheOfDecayItem.block, (int) (1)));
+				new ItemStack(ScytheOfDecayItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -151,9 +151,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(AutumnSkullcapItem.block, (int) (1)));
+				new ItemStack(AutumnSkullcapItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -167,9 +167,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(FlyAgaricItem.block, (int) (1)));
+				new ItemStack(FlyAgaricItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -183,25 +183,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(DestroyingAngelsItem.block, (int) (1)));
+				new ItemStack(DestroyingAngelsItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
-
-				world.func_217376_c(entityToSpawn);
-
-			}
-
-		}
-
-		if ((Math.random() < 0.5)) {
-
-			if (!world.func_201672_e().field_72995_K) {
-
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-
-				new ItemStack(LanternMushroomsItem.block, (int) (1)));
-
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -215,9 +199,25 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(DeathCapItem.block, (int) (1)));
+				new ItemStack(LanternMushroomsItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
+
+				world.func_217376_c(entityToSpawn);
+
+			}
+
+		}
+
+		if ((Math.random() < 0.5)) {
+
+			if (!world.func_201672_e().field_72995_K) {
+
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+
+				new ItemStack(DeathCapItem.block, 1));
+
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -231,25 +231,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(DevilsBoleteItem.block, (int) (1)));
+				new ItemStack(DevilsBoleteItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
-
-				world.func_217376_c(entityToSpawn);
-
-			}
-
-		}
-
-		if ((Math.random() < 0.3)) {
-
-			if (!world.func_201672_e().field_72995_K) {
-
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-
-				new ItemStack(PoisonFireCoralItem.block, (int) (1)));
-
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -263,9 +247,9 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(RedTearMushroomItem.block, (int) (1)));
+				new ItemStack(PoisonFireCoralItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
@@ -279,9 +263,25 @@ public class WoodlotReaperEntityDiesProcedure extends MushroomquestModElements.M
 
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 
-				new ItemStack(DeadlyWebcapItem.block, (int) (1)));
+				new ItemStack(RedTearMushroomItem.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
+
+				world.func_217376_c(entityToSpawn);
+
+			}
+
+		}
+
+		if ((Math.random() < 0.3)) {
+
+			if (!world.func_201672_e().field_72995_K) {
+
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+
+				new ItemStack(DeadlyWebcapItem.block, 1));
+
+				entityToSpawn.func_174867_a(10);
 
 				world.func_217376_c(entityToSpawn);
 
