@@ -142,12 +142,12 @@ public class BleedingMouthEntity extends MushroomquestModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:bleedingmouthhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:bleedingmouthhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:bleedingmouthdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:bleedingmouthdeath"));
 		}
 
 		@Override

@@ -125,19 +125,19 @@ public class BurrowWormEntity extends MushroomquestModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// These names must match sound events registered under the mushroomquest namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mushroomquest:burrowwormambiant"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mushroomquest:burrowwormhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mushroomquest:burrowwormdeath"));
 		}
 

@@ -142,19 +142,19 @@ public class WoodlotReaperEntity extends MushroomquestModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the Forge registry. The name must match a
 			// sound event registered under mushroomquest.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:woodlotreaperambiant"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:woodlotreaperambiant"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:woodlotreaperhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mushroomquest:woodlotreaperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This name has no namespace, so ResourceLocation reads it in the minecraft namespace,
 			// unlike the two mushroomquest sounds above.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
