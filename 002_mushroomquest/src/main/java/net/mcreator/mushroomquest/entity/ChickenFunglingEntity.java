@@ -254,9 +254,9 @@ public class ChickenFunglingEntity extends MushroomquestModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(AlluringPowderItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(AlluringPowderItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(ChickenoftheWoodsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChickenoftheWoodsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

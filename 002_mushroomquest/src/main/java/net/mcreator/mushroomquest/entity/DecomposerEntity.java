@@ -134,7 +134,7 @@ public class DecomposerEntity extends MushroomquestModElements.ModElement {
 					new NearestAttackableTargetGoal(this, ZombieEntity.class, true, true));
 			// The mob starts following once its owner is 20 blocks away and stops within 2, at
 			// speed 1.5.
-			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.5, (float) 20, (float) 2, false));
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.5, 20, 2, false));
 			this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -272,7 +272,7 @@ this.func_110140_aT()
 			if (stack != null) {
 				// Only AlluringPowderItem.block counts as a breeding item. A null stack yields
 				// false.
-				if (new ItemStack(AlluringPowderItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(AlluringPowderItem.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;

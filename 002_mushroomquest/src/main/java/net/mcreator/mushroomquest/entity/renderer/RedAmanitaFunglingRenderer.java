@@ -93,9 +93,9 @@ public class RedAmanitaFunglingRenderer {
 				float netHeadYaw, float headPitch) {
 			// bone3 and bone2 get the same product with opposite sign, so they always mirror each
 			// other, and both are 0 when limbSwingAmount is 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

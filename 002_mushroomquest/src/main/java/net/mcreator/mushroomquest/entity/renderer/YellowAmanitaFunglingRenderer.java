@@ -93,9 +93,9 @@ public class YellowAmanitaFunglingRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both legs take the same value with opposite sign, so they swing as mirror images;
 			// with limbSwingAmount at 0 both stay at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
