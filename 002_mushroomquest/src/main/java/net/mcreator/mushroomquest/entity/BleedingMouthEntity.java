@@ -70,8 +70,8 @@ public class BleedingMouthEntity extends MushroomquestModElements.ModElement {
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("bleedingmouth").setRegistryName("bleedingmouth");
 		// The supplier reads the static field only when it is invoked, so it sees the type that
 		// the assignment above stored, not the null it starts with.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3620420, -11131100, new Item.Properties().func_200916_a(GachaShroomItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3620420, -11131100, new Item.Properties().func_200916_a(GachaShroomItemGroup.tab))
 				.setRegistryName("bleedingmouth"));
 	}
 

@@ -64,14 +64,14 @@ public class ParasiticSnailEntity extends MushroomquestModElements.ModElement {
 	public void initElements() {
 		// The entity and the spawn egg both use the name "parasiticsnail". This works because
 		// entity types and items sit in separate registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 2f).func_206830_a("parasiticsnail").setRegistryName("parasiticsnail");
 		// The lambda reads the static field when the supplier is called, so it sees the value
 		// assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two negative ints are the egg's two colours, passed as packed ints.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3555163, -7782759, new Item.Properties().func_200916_a(GachaShroomItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3555163, -7782759, new Item.Properties().func_200916_a(GachaShroomItemGroup.tab))
 				.setRegistryName("parasiticsnail"));
 	}
 
