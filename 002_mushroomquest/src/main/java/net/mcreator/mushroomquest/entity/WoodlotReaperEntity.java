@@ -173,7 +173,6 @@ public class WoodlotReaperEntity extends MushroomquestModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			{
 				// This local hides the static field of the same name, so inside this block entity
 				// means this mob, not the EntityType.
