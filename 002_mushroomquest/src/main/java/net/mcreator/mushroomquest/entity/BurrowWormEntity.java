@@ -59,7 +59,7 @@ public class BurrowWormEntity extends MushroomquestModElements.ModElement {
 						.setRegistryName("burrow_worm");
 		elements.entities.add(() -> entity);
 		// The supplier reads the static type when it is called, not when this line runs. The egg
-		// must therefore be built after line 56 has assigned the type.
+		// must therefore be built after the assignment above.
 		elements.items.add(() -> new SpawnEggItem(entity, -13418452, -136095,
 				new Item.Properties().func_200916_a(GachaShroomItemGroup.tab)).setRegistryName("burrow_worm"));
 	}
@@ -94,8 +94,8 @@ public class BurrowWormEntity extends MushroomquestModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// The Forge spawn packet is what makes the client call the custom factory set on line
-			// 58. The vanilla packet would not reach that constructor.
+			// The Forge spawn packet is what makes the client call the custom factory set in
+			// initElements. The vanilla packet would not reach that constructor.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -148,7 +148,7 @@ public class BurrowWormEntity extends MushroomquestModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			// This local shadows the static entity type, so from here on "entity" means this mob.
-			// Renaming it would silently change line 143.
+			// Renaming it would silently change the "world" entry below.
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
@@ -172,7 +172,7 @@ public class BurrowWormEntity extends MushroomquestModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.4);
 			// The attribute may be absent from this mob's map, so it is registered here first.
-			// Line 158 calls it without a null check and relies on this.
+			// The setter below calls it without a null check and relies on this.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);

@@ -252,8 +252,8 @@ DecomposerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 				// This check is not under the `if` above, which guards only the next line. Lines
-				// 228–232 always run: the attribute is added if it is missing, so the setter on
-				// 232 never sees null.
+				// below always run: the attribute is added if it is missing, so the setter
+				// never sees null.
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 					
 this.func_110140_aT()

@@ -217,7 +217,7 @@ public class GiantJellyshroomEntity extends MushroomquestModElements.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The last attribute is registered when absent, which is why line 198 can set it to 3
+			// The last attribute is registered when absent, which is why the setter below can set it to 3
 			// without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
