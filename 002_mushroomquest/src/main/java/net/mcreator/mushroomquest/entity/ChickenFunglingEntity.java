@@ -217,9 +217,6 @@ public class ChickenFunglingEntity extends MushroomquestModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			return retval;
 		}
 
