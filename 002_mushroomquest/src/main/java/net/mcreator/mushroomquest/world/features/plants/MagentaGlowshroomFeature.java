@@ -63,9 +63,7 @@ public class MagentaGlowshroomFeature extends RandomPatchFeature {
 		// This check runs first, so the y condition is never evaluated for other levels.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed, so x and z cannot affect this test. A false result places nothing.
 		if (!GlowshroomAdditionalGenerationConditionProcedure.execute(y))
 			return false;
