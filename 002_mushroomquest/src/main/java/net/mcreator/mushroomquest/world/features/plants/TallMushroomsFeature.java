@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TallMushroomsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mushroomquest:tall_mushrooms", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(((Block) MushroomquestModBlocks.TALL_MUSHROOMS.get()))),
+								BlockStateProvider.m_191382_(MushroomquestModBlocks.TALL_MUSHROOMS.get())),
 						List.of(), 3));
 		// This needs CONFIGURED_FEATURE from the step above, or it would be built from null. Both
 		// holders share one id.

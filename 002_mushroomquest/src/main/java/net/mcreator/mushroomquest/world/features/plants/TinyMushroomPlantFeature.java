@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TinyMushroomPlantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mushroomquest:tiny_mushroom_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191382_(((Block) MushroomquestModBlocks.TINY_MUSHROOM_PLANT.get()))),
+								.m_191382_(MushroomquestModBlocks.TINY_MUSHROOM_PLANT.get())),
 						List.of(), 5));
 		// This needs CONFIGURED_FEATURE from the step above, or it would be built from null. Both
 		// holders share one id.
