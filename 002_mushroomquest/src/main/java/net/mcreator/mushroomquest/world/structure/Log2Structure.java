@@ -77,9 +77,6 @@ public class Log2Structure extends MushroomquestModElements.ModElement {
 						// One above the checked block, so the template's origin rests on top
 						// of it.
 						BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-						spawnTo.func_177958_n();
-						spawnTo.func_177956_o();
-						spawnTo.func_177952_p();
 						Template template = world.func_201672_e().func_184163_y()
 								.func_200220_a(new ResourceLocation("mushroomquest", "log2"));
 						// A missing template ends the call with false.
