@@ -10,16 +10,12 @@ import net.minecraft.world.phys.AABB;
 public class TemptGoal extends Goal {
 	private static final double TEMPT_RANGE = 10;
 	protected final PathfinderMob f_25924_;
-	private final double speedModifier;
 	private final Ingredient items;
-	private final boolean canScare;
 	protected Player f_25925_;
 
 	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
 		this.f_25924_ = mob;
-		this.speedModifier = speedModifier;
 		this.items = items;
-		this.canScare = canScare;
 	}
 
 	@Override
