@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Level (host; see README): a dimension's blocks and entities, kept in plain maps.
+// Stand-in of Minecraft's Level (host; see README): a dimension's blocks and entities, kept in a plain map and list.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,11 +11,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
@@ -27,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -73,17 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return 320;
 	}
 
-	/**
-	 * The height just above the highest non-air block of the column (every kind of heightmap alike).
-	 */
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
-				return y + 1;
-		return m_141937_();
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
@@ -101,10 +87,5 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in of Forge's mod loader (host; see README): finds the @Mod class and the @Mod.EventBusSubscriber
-// classes of a mod jar or class folder, registers the subscribers on their bus, constructs the mod and
+// classes of a mod jar or class folder, constructs the mod, registers the subscribers on their bus and
 // fires Forge's loading events in Forge's order; reads the mod's biome modifiers.
 package net.minecraftforge.fml.loading;
 
